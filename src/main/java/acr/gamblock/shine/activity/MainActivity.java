@@ -1,9 +1,11 @@
 package acr.gamblock.shine.activity;
 
 import acr.gamblock.shine.BackgroundTasks;
+import acr.gamblock.shine.DeviceAdmin;
 import acr.gamblock.shine.ErrorTrappper;
 import acr.gamblock.shine.GB_SharedPreferences;
 import acr.gamblock.shine.GB_Tasks;
+import acr.gamblock.shine.Globals;
 import acr.gamblock.shine.GlobalStaticMessageArray;
 import acr.gamblock.shine.InformationDialog;
 import acr.gamblock.shine.NotificationArray;
@@ -90,6 +92,7 @@ public class MainActivity extends BrowserActivity {
 	private long timerVersionPeriod = 60000;
 	private Timer timerVersion;
 	private boolean optionsMenuCreated = false;
+	private boolean onCreateOptionsMenu_firstRun = false;
 	private boolean timerVersionRunOnce = false;
 	private SiteArrays siteArrays = new SiteArrays();
 	private boolean siteArraysInitiated = false;
@@ -145,6 +148,10 @@ public class MainActivity extends BrowserActivity {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			errorLine ="3";
 			StrictMode.setThreadPolicy(policy);
+			// gbRemove reads these three.
+			dpm = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+			mDeviceAdmin = new ComponentName(this, DeviceAdmin.class);
+			edm = new EnterpriseDeviceManager(this);
 
 			errorLine ="4";
 			// This has to run before any URL is built from baseUrlSlash.
@@ -1438,10 +1445,16 @@ public class MainActivity extends BrowserActivity {
 			siteArrays.InitiateSiteArrays(this.getActivity(),"onCreate");
 			siteArraysInitiated = true;
 		}
-		// Only URLs that pass every site array are written to history.
+		// Only URLs that pass every site array are written to history. Any other page is taken
+		// off the screen and kept as the last blocked URL for Send Report.
 		if(siteArrays.AllowedThroughAllArrays(url,title))
 		{
 			addItemToHistory(title, url);
+		}
+		else
+		{
+			Globals.getInstance().setLastBlockedUrl(url);
+			mWebView.loadUrl("about:blank");
 		}
     }
 	@Override

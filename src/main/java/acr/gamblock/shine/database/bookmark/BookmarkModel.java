@@ -1,0 +1,4 @@
+package acr.gamblock.shine.database.bookmark;
+
+public class BookmarkModel {
+}

@@ -1,0 +1,144 @@
+/*
+ * Stand-in for the vendor's servers, which can't be had here: www.vendor.example (version check,
+ * managed-device codes, removal), www.registration.example (registration) and
+ * www.filter-service.example (Block Now, Send Report, purchase-bypass code). One HTTPS server on
+ * 127.0.0.1:443 answers for the three names (stubs/hosts points them here, and the build makes the
+ * certificate). Each path does its work from what it is sent.
+ */
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public class VendorServers implements AutoCloseable {
+
+    /** The success code that the registration, Block Now and Send Report posts answer. */
+    public static final String RECORDED = "170523104340";
+
+    /** The newest version code that the version check offers. */
+    public volatile int newestVersion = 1;
+    /** Managed devices: DeviceID to {code, message}; a device not here gets 6000, no action. */
+    public final Map<String, String[]> deviceCodes = new ConcurrentHashMap<>();
+    /** Transaction IDs paid for. The server holds none of its own. */
+    public final Set<String> paidTransactions = ConcurrentHashMap.newKeySet();
+    /** Paths taken off the server, which then answer not-found. */
+    public final Set<String> notFound = ConcurrentHashMap.newKeySet();
+
+    public final Set<String> removedDevices = ConcurrentHashMap.newKeySet();
+    public final List<Map<String, String>> registrations = new CopyOnWriteArrayList<>();
+    public final List<Map<String, String>> blockNowPosts = new CopyOnWriteArrayList<>();
+    public final List<Map<String, String>> sendReportPosts = new CopyOnWriteArrayList<>();
+
+    private final HttpsServer server;
+
+    public VendorServers() throws Exception {
+        char[] password = System.getProperty("stubs.password").toCharArray();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("stubs.keystore"))) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
+        keys.init(keyStore, password);
+        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(keys.getKeyManagers(), null, null);
+
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
+            String path = exchange.getRequestURI().getRawPath();
+            Map<String, String> query = query(exchange);
+            String reply = notFound.contains(path) ? null : answer(host, path, query);
+            byte[] body = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+            if (body.length > 0) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private String answer(String host, String path, Map<String, String> query) {
+        switch (host + path) {
+            case "www.vendor.example/php/android/u/shine.php":
+                return String.valueOf(newestVersion);
+            case "www.vendor.example/php/android/shine/managed/initial/initial.php": {
+                String[] code = deviceCodes.getOrDefault(query.get("DeviceID"), new String[] {"6000", ""});
+                return "<title>Hippopotamus-" + code[0] + "-" + code[1] + "</title>";
+            }
+            case "www.vendor.example/php/android/shine/ir/ir.php":
+                removedDevices.add(query.get("DeviceID"));
+                return "<r>completed</r>";
+            case "www.registration.example/php/android/reg/shine/4/reg.php":
+                registrations.add(query);
+                return paidTransactions.contains(query.get("TransactionID")) ? RECORDED : "unpaid";
+            case "www.filter-service.example/php/android/bn/5/bn.php":
+                blockNowPosts.add(query);
+                return RECORDED;
+            case "www.filter-service.example/php/android/sendreport/2/sendreport.php":
+                sendReportPosts.add(query);
+                return RECORDED;
+            case "www.filter-service.example/php/android/shine/reg/freeup.php":
+                // a licence check: it never gives a code
+                return "";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The app sends its values unencoded. Android's client would escape them; this JVM's sends
+     * them as they are, so a space ends the request target early and the rest arrives where the
+     * protocol is read. Both parts are joined again here.
+     */
+    private static Map<String, String> query(HttpExchange exchange) {
+        String raw = exchange.getRequestURI().getRawQuery();
+        String protocol = exchange.getProtocol();
+        int last = protocol.lastIndexOf(' ');
+        if (last > 0) {
+            raw = raw + " " + protocol.substring(0, last);
+        }
+        Map<String, String> values = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0) {
+                    values.put(pair.substring(0, equals), pair.substring(equals + 1));
+                }
+            }
+        }
+        return values;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
