@@ -72,5 +72,6 @@ public class Shine extends ExternalResource {
         Globals.getInstance().setLastOnPageFinishedUrl(null);
         Globals.getInstance().setLastOnPageFinishedTitle(null);
         MainActivity.divergenceMode = false;
+        ReflectionHelpers.setStaticField(MainActivity.class, "blockCryptocurrency", false);
     }
 }
