@@ -66,6 +66,12 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mHistoryDatabase.close();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_settings) {
             startActivity(new Intent(this, SettingsActivity.class));

@@ -35,8 +35,8 @@ public class BrowsingTest {
 
     static List<String> history(MainActivity activity) {
         List<String> urls = new ArrayList<>();
-        try (Cursor cursor = new HistoryDatabase(activity).getReadableDatabase()
-                .rawQuery("SELECT url FROM " + HistoryDatabase.TABLE_HISTORY, null)) {
+        try (HistoryDatabase database = new HistoryDatabase(activity);
+             Cursor cursor = database.getReadableDatabase().rawQuery("SELECT url FROM " + HistoryDatabase.TABLE_HISTORY, null)) {
             while (cursor.moveToNext()) {
                 urls.add(cursor.getString(0));
             }

@@ -3,14 +3,27 @@ package acr.gamblock.shine.activity;
 import acr.gamblock.shine.GlobalStaticMessageArray;
 import acr.gamblock.shine.Globals;
 
+import acr.gamblock.shine.R;
+
+import android.app.Dialog;
+import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceFragment;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -36,6 +49,8 @@ public class Shine extends ExternalResource {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, DEVICE_ID);
+        // background tasks run where they are started, so a test sees their end at once
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
     public ActivityController<MainActivity> controller(Intent intent) {
@@ -52,6 +67,82 @@ public class Shine extends ExternalResource {
         return activity;
     }
 
+    /** Opens the settings from MainActivity's menu, and then the header of the given screen (null: none). */
+    public static SettingsActivity openSettings(MainActivity main, Class<? extends Fragment> screen) {
+        shadowOf(main).clickMenuItem(R.id.action_settings);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        if (screen == null) {
+            return settings;
+        }
+        for (int i = 0; i < settings.getListAdapter().getCount(); i++) {
+            PreferenceActivity.Header header = (PreferenceActivity.Header) settings.getListAdapter().getItem(i);
+            if (screen.getName().equals(header.fragment)) {
+                settings.onHeaderClick(header, i);
+            }
+        }
+        idle();
+        settings.getFragmentManager().executePendingTransactions();
+        return settings;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T screen(SettingsActivity settings) {
+        return (T) settings.getFragmentManager().getFragments().get(0);
+    }
+
+    /** Clicks the preference as the list does: through its click listener. */
+    public static void click(PreferenceFragment screen, String key) {
+        Preference preference = screen.findPreference(key);
+        preference.getOnPreferenceClickListener().onPreferenceClick(preference);
+        idle();
+    }
+
+    public static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Types into the dialog's text field and presses one of its buttons. */
+    public static void answer(String text, int button) {
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) dialog();
+        if (text != null) {
+            find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
+        }
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    /** Whether the view, or a view inside it, shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void idle() {
         shadowOf(getMainLooper()).idle();
     }
@@ -65,6 +156,7 @@ public class Shine extends ExternalResource {
                     timer.cancel();
                 }
             }
+            controller.pause().stop().destroy();
         }
         Thread.setDefaultUncaughtExceptionHandler(handler);
         GlobalStaticMessageArray.getInstance().clearArrays();
