@@ -1,6 +1,7 @@
 package acr.gamblock.shine.activity;
 
 import acr.gamblock.shine.BlockNow;
+import acr.gamblock.shine.GB_SharedPreferences;
 import acr.gamblock.shine.Globals;
 import acr.gamblock.shine.R;
 import acr.gamblock.shine.database.HistoryDatabase;
@@ -17,12 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +79,7 @@ public class BrowsingTest {
         MainActivity first = shine.start(null);
         new BlockNow().addBlockNow(first, "www.friendly-odds.example");
 
-        MainActivity next = shine.start(null);
+        shine.start(null);
         TitledWebView.finishPage(next.mWebView, "https://www.friendly-odds.example/today", "Today");
 
         assertEquals("about:blank", next.mWebView.getUrl());
@@ -134,6 +137,23 @@ public class BrowsingTest {
         PreferenceManager.getDefaultSharedPreferences(controller.get()).edit().putBoolean("cookies", true).commit();
         controller.pause().resume();
         assertTrue(CookieManager.getInstance().acceptCookie());
+    }
+
+    @Test
+    public void theOptionsMenuStartsTheTimersAndRemembersDivergenceMode() {
+        MainActivity first = shine.start(null);
+        assertNotNull(ReflectionHelpers.getField(first, "timerAsync"));
+        assertNotNull(ReflectionHelpers.getField(first, "timerVersion"));
+        assertFalse(MainActivity.getDivergenceMode());
+
+        MainActivity.divergenceMode = false;
+        new GB_SharedPreferences().setGB_SharedPrefStr("divergenceMode", "divergenceMode_key", "not_found");
+        Shine.install(first, "com.pdlp.pro.android.app", true);
+        shine.start(null);
+
+        assertTrue(MainActivity.getDivergenceMode());
+        assertEquals("true", new GB_SharedPreferences().getGB_SharedPrefStr("divergenceMode", "divergenceMode_key", ""));
+        assertFalse(new GB_SharedPreferences().getGB_SharedPrefBoolean("showInitialPayment", "showInitialPayment_key", true));
     }
 
     @Test

@@ -13,15 +13,11 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,22 +67,6 @@ public class MessagesTest {
         return shadowOf(notification.contentIntent).getSavedIntent();
     }
 
-    private static void install(MainActivity main, String packageName, boolean enabled) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.enabled = enabled;
-        info.applicationInfo.nonLocalizedLabel = "Cleaner";
-        ShadowPackageManager packages = shadowOf(main.getPackageManager());
-        packages.installPackage(info);
-        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
-        packages.addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(launcher, filter);
-    }
-
     private static String lastError() {
         return new GB_SharedPreferences().getGB_SharedPrefStr("errorInformation", "errorInformation_key", "none");
     }
@@ -132,7 +112,7 @@ public class MessagesTest {
     @Test
     public void eachNotificationTypeOpensItsTarget() {
         MainActivity main = shine.start(null);
-        install(main, "com.example.cleaner", true);
+        Shine.install(main, "com.example.cleaner", true);
 
         notification("Open web link", "url", "https://news.example/world", false);
         notification("Open cleaner", "openPackage", "com.example.cleaner", false);
@@ -150,7 +130,7 @@ public class MessagesTest {
     @Test
     public void aDisabledPackageIsToBeEnabledAndAMissingOneOpensTheStore() {
         MainActivity main = shine.start(null);
-        install(main, "com.example.cleaner", false);
+        Shine.install(main, "com.example.cleaner", false);
 
         notification("Open cleaner", "openPackage", "com.example.cleaner", false);
         tick(main);

@@ -15,6 +15,7 @@ import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.CheckBoxPreference;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
@@ -79,6 +80,16 @@ public class SettingsTest {
             assertTrue(screen[1].toString(), shows(settings.getWindow().getDecorView(), screen[1].toString()));
             assertNotNull(((PreferenceFragment) screen(settings)).findPreference(screen[2].toString()));
         }
+    }
+
+    @Test
+    public void theThemeSettingPicksTheSettingsThemeAndItsColour() {
+        MainActivity main = shine.start(null);
+        assertEquals(0xFF00838F, ((ColorDrawable) openSettings(main, null).getWindow().getDecorView().getBackground()).getColor());
+
+        android.preference.PreferenceManager.getDefaultSharedPreferences(main).edit().putInt("Theme", 2).commit();
+        SettingsActivity black = openSettings(main, null);
+        assertEquals(0xFF000000, ((ColorDrawable) black.getWindow().getDecorView().getBackground()).getColor());
     }
 
     @Test
