@@ -79,7 +79,7 @@ public class BrowsingTest {
         MainActivity first = shine.start(null);
         new BlockNow().addBlockNow(first, "www.friendly-odds.example");
 
-        shine.start(null);
+        MainActivity next = shine.start(null);
         TitledWebView.finishPage(next.mWebView, "https://www.friendly-odds.example/today", "Today");
 
         assertEquals("about:blank", next.mWebView.getUrl());
