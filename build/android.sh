@@ -27,6 +27,7 @@ aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -S "$base/src/main/res" "${res[@]}" \
+    --custom-package acr.gamblock.shine \
     --extra-packages android.support.v7.appcompat:android.support.compat:android.support.mediacompat:android.support.coordinatorlayout \
     -J "$target/generated-sources/r" \
     -F "$target/resources.ap_"

@@ -6,6 +6,7 @@ import acr.gamblock.shine.GB_Strings;
 import acr.gamblock.shine.GlobalStaticMessage;
 import acr.gamblock.shine.GlobalStaticMessageArray;
 import acr.gamblock.shine.R;
+import acr.gamblock.shine.app.BrowserApp;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -186,6 +187,9 @@ public class MessagesTest {
             Intent uninstall = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
             assertEquals("package:com.gamblock.shine", uninstall.getDataString());
+            // the package that the prompt names is this app itself
+            assertEquals(BrowserApp.class.getName(), main.getPackageManager()
+                    .getApplicationInfo(uninstall.getData().getSchemeSpecificPart(), 0).className);
             assertTrue(servers.removedDevices.contains(Shine.DEVICE_ID));
         }
     }
