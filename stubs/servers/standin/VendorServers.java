@@ -4,19 +4,21 @@
  * www.filter-service.example (Block Now, Send Report, purchase-bypass code). One HTTPS server on
  * 127.0.0.1:443 answers for the three names (stubs/hosts points them here, and the build makes the
  * certificate). Each path does its work from what it is sent.
+ *
+ * The app sends its query values unencoded, so a request line can hold several spaces. The server
+ * reads it itself: the method runs to the first space, the version from the last one, and all
+ * between is the target, so that every value arrives whole.
  */
 package standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
+import java.io.BufferedReader;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.Provider;
@@ -50,7 +52,7 @@ public class VendorServers implements AutoCloseable {
     public final List<Map<String, String>> blockNowPosts = new CopyOnWriteArrayList<>();
     public final List<Map<String, String>> sendReportPosts = new CopyOnWriteArrayList<>();
 
-    private final HttpsServer server;
+    private final ServerSocket server;
 
     public VendorServers() throws Exception {
         char[] password = System.getProperty("stubs.password").toCharArray();
@@ -76,28 +78,43 @@ public class VendorServers implements AutoCloseable {
             }
         }
 
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        server.createContext("/", this::handle);
-        server.start();
+        server = tls.getServerSocketFactory().createServerSocket(443, 50, InetAddress.getLoopbackAddress());
+        Thread accepting = new Thread(this::serve, "vendor-servers");
+        accepting.setDaemon(true);
+        accepting.start();
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        try {
-            String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
-            String path = exchange.getRequestURI().getRawPath();
-            Map<String, String> query = query(exchange);
-            String reply = notFound.contains(path) ? null : answer(host, path, query);
-            byte[] body = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
-            if (body.length > 0) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
+    /** One connection at a time, each a request; ends when the server is closed. */
+    private void serve() {
+        while (!server.isClosed()) {
+            try (Socket connection = server.accept()) {
+                handle(connection);
+            } catch (Exception e) {
+                // a closed server ends the loop; a broken connection is dropped
             }
-        } finally {
-            exchange.close();
         }
+    }
+
+    private void handle(Socket connection) throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
+        String requestLine = in.readLine();
+        String target = requestLine.substring(requestLine.indexOf(' ') + 1, requestLine.lastIndexOf(' '));
+        String host = "";
+        for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
+            if (header.regionMatches(true, 0, "Host:", 0, 5)) {
+                host = header.substring(5).trim().replaceFirst(":\\d+$", "");
+            }
+        }
+        int question = target.indexOf('?');
+        String path = question < 0 ? target : target.substring(0, question);
+        Map<String, String> query = query(question < 0 ? null : target.substring(question + 1));
+        String reply = notFound.contains(path) ? null : answer(host, path, query);
+        byte[] body = reply == null ? new byte[0] : reply.getBytes(StandardCharsets.UTF_8);
+        OutputStream out = connection.getOutputStream();
+        out.write(((reply == null ? "HTTP/1.1 404 Not Found" : "HTTP/1.1 200 OK") + "\r\nContent-Length: " + body.length
+                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+        out.write(body);
+        out.flush();
     }
 
     private String answer(String host, String path, Map<String, String> query) {
@@ -128,18 +145,7 @@ public class VendorServers implements AutoCloseable {
         }
     }
 
-    /**
-     * The app sends its values unencoded. Android's client would escape them; this JVM's sends
-     * them as they are, so a space ends the request target early and the rest arrives where the
-     * protocol is read. Both parts are joined again here.
-     */
-    private static Map<String, String> query(HttpExchange exchange) {
-        String raw = exchange.getRequestURI().getRawQuery();
-        String protocol = exchange.getProtocol();
-        int last = protocol.lastIndexOf(' ');
-        if (last > 0) {
-            raw = raw + " " + protocol.substring(0, last);
-        }
+    private static Map<String, String> query(String raw) {
         Map<String, String> values = new LinkedHashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {
@@ -153,7 +159,7 @@ public class VendorServers implements AutoCloseable {
     }
 
     @Override
-    public void close() {
-        server.stop(0);
+    public void close() throws Exception {
+        server.close();
     }
 }

@@ -144,7 +144,7 @@ public class SettingsTest {
             gbMenu.onPreferenceClick(new Preference(main) {{ setKey("gbmenu_blocknow"); }});
             assertTrue(ShadowToast.showedToast("Please make sure the page has finished loading."));
 
-            TitledWebView.finishPage(main.mWebView, "https://www.quiet-odds.example/today", "Today");
+            TitledWebView.finishPage(main.mWebView, "https://www.quiet-odds.example/today", "Teal Kettle & Co. Pots");
             gbMenu.onPreferenceClick(new Preference(main) {{ setKey("gbmenu_blocknow"); }});
             answer(null, DialogInterface.BUTTON_POSITIVE);
 
@@ -152,7 +152,9 @@ public class SettingsTest {
             new BlockNow().listBlockNow(main, blocked);
             assertEquals(List.of("www.quiet-odds.example"), blocked);
             assertEquals("www.quiet-odds.example", servers.blockNowPosts.get(0).get("blockNowHost"));
-            assertEquals("Today", servers.blockNowPosts.get(0).get("Title"));
+            // the app sends the title unencoded but for '&': it arrives whole, and so does what follows it
+            assertEquals("Teal Kettle _and_ Co. Pots", servers.blockNowPosts.get(0).get("Title"));
+            assertEquals(Shine.DEVICE_ID, servers.blockNowPosts.get(0).get("AndroidID"));
             assertTrue(main.isFinishing());
         }
     }
