@@ -1,11 +1,13 @@
 package acr.gamblock.shine.activity;
 
+import acr.gamblock.shine.ErrorTrappper;
 import acr.gamblock.shine.Globals;
 import acr.gamblock.shine.R;
 import acr.gamblock.shine.database.HistoryDatabase;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.CookieManager;
@@ -13,6 +15,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.anthonycr.bonsai.Completable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The browser screen: one WebView, its history, the open tab and the exit and panic clean-ups.
@@ -23,9 +30,12 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
     private static final String PANIC_TRIGGER = "info.guardianproject.panic.action.TRIGGER";
     private static final String TABS = "openTabs";
     private static final String OPEN_TAB = "openTab_url";
+    private static final String BLANK_PAGE = "blank.html";
 
     protected WebView mWebView;
     private HistoryDatabase mHistoryDatabase;
+    /** Set by a panic trigger: the open page is not kept for the next start. */
+    private boolean mForgetOpenTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,17 +110,36 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
         return intent != null && PANIC_TRIGGER.equals(intent.getAction());
     }
 
-    /** Forgets what was browsed, then closes the app. */
+    /** Forgets what was browsed, the open tab too, then closes the app. */
     protected void panicClean() {
         mHistoryDatabase.deleteHistory();
         mWebView.clearCache(true);
         mWebView.clearHistory();
         CookieManager.getInstance().removeAllCookies(null);
+        mForgetOpenTab = true;
+        saveOpenTabs();
         finish();
     }
 
     protected void saveOpenTabs() {
-        getSharedPreferences(TABS, MODE_PRIVATE).edit().putString(OPEN_TAB, mWebView.getUrl()).apply();
+        // a null value removes the saved tab
+        getSharedPreferences(TABS, MODE_PRIVATE).edit().putString(OPEN_TAB, mForgetOpenTab ? null : mWebView.getUrl()).apply();
+    }
+
+    /** The browser's own blank page, a file: page that it writes once into its files folder. */
+    protected String getBlankPageUrl() {
+        File page = new File(getFilesDir(), BLANK_PAGE);
+        if (!page.exists()) {
+            try (FileOutputStream out = new FileOutputStream(page)) {
+                out.write("<html><body></body></html>".getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                ErrorTrappper objErrorTrappper = new ErrorTrappper();
+                if (objErrorTrappper.showErrorTrapper()) {
+                    objErrorTrappper.errorTrappper("ba", "getBlankPageUrl", "1", "1", e.toString());
+                }
+            }
+        }
+        return Uri.fromFile(page).toString();
     }
 
     protected void addItemToHistory(String title, String url) {

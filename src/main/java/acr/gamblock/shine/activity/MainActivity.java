@@ -1446,7 +1446,8 @@ public class MainActivity extends BrowserActivity {
 			siteArraysInitiated = true;
 		}
 		// Only URLs that pass every site array are written to history. Any other page is taken
-		// off the screen and kept as the last blocked URL for Send Report.
+		// off the screen, for the browser's own blank page, and kept as the last blocked URL for
+		// Send Report.
 		if(siteArrays.AllowedThroughAllArrays(url,title))
 		{
 			addItemToHistory(title, url);
@@ -1454,7 +1455,7 @@ public class MainActivity extends BrowserActivity {
 		else
 		{
 			Globals.getInstance().setLastBlockedUrl(url);
-			mWebView.loadUrl("about:blank");
+			mWebView.loadUrl(getBlankPageUrl());
 		}
     }
 	@Override

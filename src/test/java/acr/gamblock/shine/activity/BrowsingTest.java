@@ -5,10 +5,12 @@ import acr.gamblock.shine.GB_SharedPreferences;
 import acr.gamblock.shine.Globals;
 import acr.gamblock.shine.R;
 import acr.gamblock.shine.database.HistoryDatabase;
+import acr.gamblock.shine.fragment.GB_MenuSettingsFragment;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.preference.Preference;
 import android.preference.PreferenceManager;
 import android.webkit.CookieManager;
 
@@ -18,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,14 +68,24 @@ public class BrowsingTest {
         MainActivity activity = shine.start(null);
         TitledWebView.finishPage(activity.mWebView, "https://www.casigood.com/play", "Welcome");
 
-        assertEquals("about:blank", activity.mWebView.getUrl());
+        String blankPage = activity.mWebView.getUrl();
+        assertTrue(blankPage, blankPage.startsWith("file:"));
+        assertTrue(new File(Uri.parse(blankPage).getPath()).isFile());
         assertEquals("https://www.casigood.com/play", Globals.getInstance().getLastBlockedUrl());
 
         TitledWebView.finishPage(activity.mWebView, "https://www.example.org/", "Online Casino Bonus");
 
-        assertEquals("about:blank", activity.mWebView.getUrl());
+        assertEquals(blankPage, activity.mWebView.getUrl());
         assertEquals("https://www.example.org/", Globals.getInstance().getLastBlockedUrl());
         assertTrue(history(activity).isEmpty());
+
+        // the engine finishes the browser's own page too: it stays, and Block Now takes it for the homepage
+        TitledWebView.finishPage(activity.mWebView, blankPage, blankPage);
+        assertEquals(blankPage, activity.mWebView.getUrl());
+        GB_MenuSettingsFragment gbMenu = Shine.screen(Shine.openSettings(activity, GB_MenuSettingsFragment.class));
+        gbMenu.onPreferenceClick(new Preference(activity) {{ setKey("gbmenu_blocknow"); }});
+        assertTrue(ShadowToast.showedToast("Please make sure the page has finished loading. It looks like this may be"
+                + " your homepage. If not, please contact support@help-desk.example ."));
     }
 
     @Test
@@ -82,7 +96,7 @@ public class BrowsingTest {
         MainActivity next = shine.start(null);
         TitledWebView.finishPage(next.mWebView, "https://www.friendly-odds.example/today", "Today");
 
-        assertEquals("about:blank", next.mWebView.getUrl());
+        assertEquals(next.getBlankPageUrl(), next.mWebView.getUrl());
         assertTrue(history(next).isEmpty());
     }
 
@@ -95,17 +109,21 @@ public class BrowsingTest {
     }
 
     @Test
-    public void aPanicTriggerClearsHistoryAndCloses() {
+    public void aPanicTriggerClearsHistoryAndClosesAndTheNextStartOpensNoEarlierPage() {
         ActivityController<MainActivity> controller = shine.controller(new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity activity = controller.get();
         TitledWebView.finishPage(activity.mWebView, "https://news.example/world", "World news");
         assertEquals(1, history(activity).size());
+        // leaving for the panic app saves the open page
+        controller.pause();
 
         controller.newIntent(new Intent("info.guardianproject.panic.action.TRIGGER"));
+        controller.pause();
 
         assertTrue(history(activity).isEmpty());
         assertTrue(shadowOf(activity.mWebView).wasClearCacheCalled());
         assertTrue(activity.isFinishing());
+        assertNull(shine.start(null).mWebView.getUrl());
     }
 
     @Test
