@@ -1445,9 +1445,8 @@ public class MainActivity extends BrowserActivity {
 			siteArrays.InitiateSiteArrays(this.getActivity(),"onCreate");
 			siteArraysInitiated = true;
 		}
-		// Only URLs that pass every site array are written to history. Any other page is taken
-		// off the screen, for the browser's own blank page, and kept as the last blocked URL for
-		// Send Report.
+		// Only URLs that pass every site array are written to history. Any other page is replaced
+		// on screen by the browser's own blank page and kept as the last blocked URL for Send Report.
 		if(siteArrays.AllowedThroughAllArrays(url,title))
 		{
 			addItemToHistory(title, url);
