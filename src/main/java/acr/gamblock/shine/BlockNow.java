@@ -140,7 +140,7 @@ public class BlockNow {
                     count = i;
                     break;
                 } else {
-                    count = -1;
+                    count = i + 1;
                 }
             } catch (Exception e) {
                 if (objErrorTrappper.showErrorTrapper()) {

@@ -112,12 +112,13 @@ public class GB_Downloader {
 					procedureName = "170329093403";
 					subProcedureName = "170329093403_2";
 					errorLine = "1";
-					// The id is set back to -1 only after a normal attempt, so later broadcasts
-					// return early. If an exception reaches the outer catch, the id stays set and
-					// the next broadcast tries again.
+					// The id is set back to -1 and the receiver unregistered only after a normal
+					// attempt. If an exception reaches the outer catch, the id stays set and the
+					// next broadcast for this download tries again.
 					try {
-						// check if ID is empty
-						if (mDownloadedFileID == -1)
+						// check if ID is empty, or the broadcast is for another download
+						if (mDownloadedFileID == -1
+								|| intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != mDownloadedFileID)
 							return;
 
 						try {
@@ -131,12 +132,10 @@ public class GB_Downloader {
 							objIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 							try {
-								// setFlags replaces the flags, so from Android 6.0 the intent
-								// carries only FLAG_GRANT_READ_URI_PERMISSION. A resulting error
-								// that mentions FLAG_ACTIVITY_NEW_TASK is handled below by showing
-								// the downloads list.
+								// From Android 6.0 the viewer is also granted read access to the
+								// file.
 								if (Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP_MR1)
-									objIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+									objIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 								MainActivity.getContext().startActivity(objIntent);
 							} catch (ActivityNotFoundException objException) {
@@ -156,6 +155,7 @@ public class GB_Downloader {
 						}
 						// reset ID to empty
 						mDownloadedFileID = -1;
+						context.unregisterReceiver(this);
 					} catch (Exception objException) {
 
 						// starting the viewer without a new task fails, show the downloads list instead

@@ -54,7 +54,7 @@ public class GlobalFunctions {
             boolean packageExists = false;
             for (ApplicationInfo packageInfo : packages) {
                 // packageInfo.packageName == targetPackage
-                if (packageInfo.packageName.toLowerCase().contentEquals(targetPackage)) {
+                if (packageInfo.packageName.toLowerCase().contentEquals(targetPackage.toLowerCase())) {
                     packageExists = true;
                 }
             }

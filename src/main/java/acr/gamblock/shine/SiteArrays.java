@@ -391,13 +391,12 @@ public class SiteArrays {
 
         try {
 
-            // If this returns null, contentEquals throws and the catch skips every add below. The
-            // list then stays empty and isDisallowed_OverrideUrl always returns false.
+            // This is null on a device without an ID, which then gets every entry.
             String device_id = Settings.Secure.getString(MainActivity.getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
 
             // these entries are skipped on one exempted device
-            if (device_id.contentEquals("b5aa3dd8bd6b9a5a") == false) {
+            if ("b5aa3dd8bd6b9a5a".equals(device_id) == false) {
                 // Bare names match anywhere in the lowercased URL, including in the path or query.
                 gbDisallowed_OverrideUrl.add("winorama");
                 gbDisallowed_OverrideUrl.add("winspark");
@@ -518,8 +517,7 @@ public class SiteArrays {
         // stay added, because nothing here rolls them back.
         try {
             // The ANDROID_ID value is read only to decide the device-specific branch further down.
-            // If getString returns null, the comparison at that branch throws inside the try. In
-            // that case only the entries placed before the branch are added.
+            // It is null on a device without an ID, which then gets every entry.
             String device_id = Settings.Secure.getString(MainActivity.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
 
             /** Begin Disallow URL List **/
@@ -746,7 +744,7 @@ public class SiteArrays {
 
 
             // These two entries are skipped on one particular device
-            if(!device_id.contentEquals("b5aa3dd8bd6b9a5a")) {
+            if(!"b5aa3dd8bd6b9a5a".equals(device_id)) {
                 checkAdd_LoadDisallow_URL("winorama");
                 checkAdd_LoadDisallow_URL("winspark");
             }

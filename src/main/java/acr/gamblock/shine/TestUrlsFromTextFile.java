@@ -192,6 +192,8 @@ public class TestUrlsFromTextFile
 
                 //------------------------------------------------------------------------
                 MainActivity.getActivity().setContentView(R.layout.test_browser);
+                // The previous tick's WebView is no longer shown; it is destroyed so that it stops loading.
+                if(wv != null) wv.destroy();
 
                 //Get Presets.
                 wv = (WebView) MainActivity.getActivity().findViewById(R.id.testUrlsWebview);
@@ -254,6 +256,8 @@ public class TestUrlsFromTextFile
                 //The web view only exists once a Url has been loaded.
                 if(wv != null)
                 {
+                    // A plain client: the closing page is neither tested nor written.
+                    wv.setWebViewClient(new WebViewClient());
                     wv.loadUrl("https://www.dreamstime.com/royalty-free-stock-photos-d-guy-showing-text-spelling-finished-green-check-mark-image30276428");
                 }
 

@@ -58,6 +58,12 @@ public class HelpersTest {
                 TitledWebView.finishPage(webView, url, url.contains("casigood") ? "Casigood" : "World news");
             }
 
+            // the next tick finishes: the closing page shows, and is neither tested nor written
+            bulk.timerInputUrlsMethod();
+            idle();
+            WebView finished = main.findViewById(R.id.testUrlsWebview);
+            TitledWebView.finishPage(finished, finished.getUrl(), "Finished");
+
             List<String> pages = Files.readAllLines(output.toPath()).stream()
                     .filter(line -> line.contains("  ")).collect(Collectors.toList());
             assertEquals(8, pages.size());

@@ -419,6 +419,7 @@ public class MainActivity extends BrowserActivity {
 		errorLine ="1";
 
 		try {
+			if(timerAsync != null) timerAsync.cancel();
 			timerAsync = new Timer();
 			// Timer runs on its own thread with no initial delay. timerAsyncMethod moves the work
 			// onto the UI thread, because toasts and dialogs need it.
@@ -1290,7 +1291,7 @@ public class MainActivity extends BrowserActivity {
 		try {
 
 			// The flag is set only when the manufacturer matches. Elsewhere this block runs on
-			// every menu creation, starting another async timer each time.
+			// every menu creation, and the async timer starts again each time.
 			if(!onCreateOptionsMenu_firstRun)
 			{
 				startAsyncTimer();
@@ -1429,6 +1430,14 @@ public class MainActivity extends BrowserActivity {
 	protected void onPause() {
 		super.onPause();
 		saveOpenTabs();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The timers' threads would otherwise go on polling and hold this activity.
+		if(timerAsync != null) timerAsync.cancel();
+		if(timerVersion != null) timerVersion.cancel();
+		super.onDestroy();
 	}
 	
 	@Override

@@ -1097,7 +1097,7 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
 
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setType("plain/text");
+            intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, thisURL);
             startActivity(Intent.createChooser(intent, "Send information..."));
 

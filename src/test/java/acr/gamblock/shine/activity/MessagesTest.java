@@ -19,11 +19,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import standin.VendorServers;
 
@@ -86,6 +89,30 @@ public class MessagesTest {
         ShadowToast.reset();
         tick(main);
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    private static boolean cancelled(Timer timer) {
+        try {
+            timer.schedule(new TimerTask() { public void run() {} }, 60000);
+            return false;
+        } catch (IllegalStateException e) {
+            return true;
+        }
+    }
+
+    @Test
+    public void aRebuiltMenuLeavesOneMessageTimerAndDestroyStopsIt() {
+        ActivityController<MainActivity> controller = shine.controller(new Intent(Intent.ACTION_MAIN)).setup();
+        idle();
+        Timer first = ReflectionHelpers.getField(controller.get(), "timerAsync");
+        controller.get().invalidateOptionsMenu();
+        idle();
+        Timer second = ReflectionHelpers.getField(controller.get(), "timerAsync");
+        assertTrue(first != second);
+        assertTrue(cancelled(first));
+
+        controller.pause().stop().destroy();
+        assertTrue(cancelled(second));
     }
 
     @Test

@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,14 +38,24 @@ import static acr.gamblock.shine.activity.Shine.screen;
 import static acr.gamblock.shine.activity.Shine.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TitledWebView.class)
+@Config(shadows = {TitledWebView.class, ServersTest.Downloads.class})
 public class ServersTest {
 
     @Rule public Shine shine = new Shine();
+
+    /** The host's download manager, with the media type that a device's takes from the server's reply. */
+    @Implements(DownloadManager.class)
+    public static class Downloads extends ShadowDownloadManager {
+        @Implementation
+        protected String getMimeTypeForDownloadedFile(long id) {
+            return "application/vnd.android.package-archive";
+        }
+    }
 
     private static final String NEW_VERSION = "A new version is available. You can install it from downloads or by touching the notification at the top of your screen.";
 
@@ -88,6 +100,22 @@ public class ServersTest {
             assertFalse(ShadowToast.showedToast(NEW_VERSION));
             assertEquals(2, shadowOf(notifications).getAllNotifications().size());
             assertEquals(1, downloads.getRequestCount());
+
+            // a second download starts; the first completes: only its file opens, in a task of its own
+            servers.newestVersion = 3;
+            checkVersion();
+            assertEquals(2, downloads.getRequestCount());
+            long first = shadowOf(downloads.getRequest(0)).getId();
+            shadowOf(downloads.getRequest(0)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            shadowOf(main.getApplication()).clearNextStartedActivities();
+            main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, first));
+            idle();
+            Intent viewer = shadowOf(main.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals(((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE)).getUriForDownloadedFile(first), viewer.getData());
+            assertEquals("application/vnd.android.package-archive", viewer.getType());
+            assertTrue((viewer.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+            assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
         }
     }
 

@@ -178,7 +178,9 @@ public class Shine extends ExternalResource {
                     timer.cancel();
                 }
             }
-            controller.pause().stop().destroy();
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
         }
         Thread.setDefaultUncaughtExceptionHandler(handler);
         GlobalStaticMessageArray.getInstance().clearArrays();
