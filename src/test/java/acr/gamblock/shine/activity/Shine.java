@@ -33,7 +33,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,12 +171,7 @@ public class Shine extends ExternalResource {
     @Override
     protected void after() {
         for (ActivityController<MainActivity> controller : started) {
-            for (String name : new String[] {"timerAsync", "timerVersion"}) {
-                Timer timer = ReflectionHelpers.getField(controller.get(), name);
-                if (timer != null) {
-                    timer.cancel();
-                }
-            }
+            // destroying MainActivity cancels its timers
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
