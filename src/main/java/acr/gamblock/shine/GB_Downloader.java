@@ -175,9 +175,9 @@ public class GB_Downloader {
 			// listening starts.
 			MainActivity.getContext().registerReceiver(onDownloadComplete,
 					new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-			// 3 is NETWORK_MOBILE (1) plus NETWORK_WIFI (2). The saved file name is sDescription;
-			// sFileName is used only as the notification title.
-			mDownloadedFileID = mDownloadManager.enqueue(new DownloadManager.Request(oUrl).setAllowedNetworkTypes(3)
+			// The saved file name is sDescription; sFileName is used only as the notification title.
+			mDownloadedFileID = mDownloadManager.enqueue(new DownloadManager.Request(oUrl)
+					.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI)
 					.setAllowedOverRoaming(false).setTitle(sFileName).setDescription(sDescription)
 					.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, sDescription));
 			errorLine = "2";

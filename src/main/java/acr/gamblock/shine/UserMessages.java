@@ -88,7 +88,7 @@ public class UserMessages
             PendingIntent contentIntent;
 
             //API 23
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 contentIntent = PendingIntent.getActivity(MainActivity.getActivity(), PUSH, push, PendingIntent.FLAG_CANCEL_CURRENT);
                 mBuilder.setContentIntent(contentIntent);
             }

@@ -822,7 +822,7 @@ public class MainActivity extends BrowserActivity {
 							.setContentTitle(notificationTitle)
 							.setTicker(notificationText)
 							.setContentText(notificationText)
-							.setDefaults(~0)
+							.setDefaults(Notification.DEFAULT_ALL)
 							.setAutoCancel(true)
 							.setContentIntent(pendingIntent)
 							.build());
@@ -846,7 +846,7 @@ public class MainActivity extends BrowserActivity {
 							.setContentTitle(notificationTitle)
 							.setTicker(notificationText)
 							.setContentText(notificationText)
-							.setDefaults(~0)
+							.setDefaults(Notification.DEFAULT_ALL)
 							.setAutoCancel(true)
 							.setContentIntent(pendingIntent)
 							.build());
@@ -1229,7 +1229,7 @@ public class MainActivity extends BrowserActivity {
 
 				// Below API 21, CookieSyncManager must be created before CookieManager settings
 				// take effect.
-				if (Build.VERSION.SDK_INT < 21) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
 					CookieSyncManager.createInstance(MainActivity.this);
 

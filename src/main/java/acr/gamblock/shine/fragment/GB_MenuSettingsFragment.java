@@ -265,7 +265,7 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
 
             GlobalFunctions objGlobalFunctions = new GlobalFunctions();
 
-            if(Build.VERSION.SDK_INT < 24) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 
                 objGlobalFunctions.launchApp("com.gamblock.ssecure", MainActivity.getActivity(), "", "secureDevice", "secureDevice");
 
