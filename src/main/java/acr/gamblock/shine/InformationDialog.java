@@ -36,7 +36,7 @@ public class InformationDialog {
                     .setIcon(android.R.drawable.ic_dialog_info)
                     .show();
             // Make the message scrollable
-            TextView textView = (TextView) dialog.findViewById(android.R.id.message);
+            TextView textView = dialog.findViewById(android.R.id.message);
             // Without the scroller and movement method, a message longer than the dialog is cut
             // off instead of scrolling.
             textView.setScroller(new Scroller(context));

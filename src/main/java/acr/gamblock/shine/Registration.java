@@ -254,7 +254,6 @@ public class Registration
         try
         {
             // Check if is a Divergence device.
-            new GlobalStaticMessage();
             // Divergence mode is checked first, so it takes precedence over the manufacturer
             // check.
             if(MainActivity.getDivergenceMode())

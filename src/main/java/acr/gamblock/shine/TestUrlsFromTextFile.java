@@ -196,7 +196,7 @@ public class TestUrlsFromTextFile
                 if(wv != null) wv.destroy();
 
                 //Get Presets.
-                wv = (WebView) MainActivity.getActivity().findViewById(R.id.testUrlsWebview);
+                wv = MainActivity.getActivity().findViewById(R.id.testUrlsWebview);
 
                 // The layout is set again and the WebView looked up again on every tick, so each
                 // URL gets fresh settings and a new client.
@@ -335,8 +335,6 @@ public class TestUrlsFromTextFile
         errorLine = "1";
         try
         {
-            File sdcard = new File("/sdcard/output.txt");
-
             FileOutputStream out;
 
             //Get the text file

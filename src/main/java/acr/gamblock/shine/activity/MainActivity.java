@@ -464,9 +464,7 @@ public class MainActivity extends BrowserActivity {
 		try {
 
 			GlobalStaticMessageArray sa = GlobalStaticMessageArray.getInstance();
-			String temp1arraysSize = sa.get_arraysSize() + "\n\n";
 			for (int i = 0; i < sa.get_arraysSize(); i++) {
-				String hello = String.valueOf(i);
 				if(sa.get_messageViewed(i) == false)
 				{
 					String error = sa.get_message(i);
@@ -490,7 +488,6 @@ public class MainActivity extends BrowserActivity {
 						// same preference key.
 						gbSharedPreferences.setGB_SharedPrefStr("errorInformation","errorInformation_key",error);
 					}
-					String temp = String.valueOf(sa.get_messageIsNotification(i));
 					if(sa.get_messageIsNotification(i))
 					{
 						prepareNotificationDesignedOnPie(sa.get_notificationTitle(i),sa.get_notificationText(i), sa.get_notificationIntentType(i), sa.get_notificationIntentValue(i), sa.get_notificationIntentIcon(i), sa.get_notificationInformRegistrationNotificationArray(i));
@@ -519,7 +516,6 @@ public class MainActivity extends BrowserActivity {
 
 				}
 			}
-			new InformationDialog();
 
 		} catch (Exception e) {
 
@@ -1187,11 +1183,10 @@ public class MainActivity extends BrowserActivity {
 			// The match is case-insensitive and by substring. An empty target would match any
 			// installed package.
 			targetPartialPackage = targetPartialPackage.toLowerCase();
-			String targetString = targetPartialPackage.toString();
 
 			for (ApplicationInfo packageInfo : packages) {
 
-				if(packageInfo.packageName.toLowerCase().contains(targetString))
+				if(packageInfo.packageName.toLowerCase().contains(targetPartialPackage))
 				{
 					exists = true;
 				}

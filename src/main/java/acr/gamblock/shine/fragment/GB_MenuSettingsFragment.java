@@ -261,8 +261,6 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
         errorLine = "1";
         try {
 
-            new GlobalStaticMessage();
-
             GlobalFunctions objGlobalFunctions = new GlobalFunctions();
 
             if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
