@@ -46,8 +46,8 @@ public class DynamicArrays {
 		return list;
 	}
 
-	// user agent names, limited to the first iTotalSkus entries
-	public CharSequence[] uAgentName(int iTotalSkus, boolean simpleNames, Activity activity) {
+	// user agent names, limited to the first iTotalNames entries
+	public CharSequence[] uAgentName(int iTotalNames, boolean simpleNames, Activity activity) {
 		procedureName = "170612112729";
 		subProcedureName = "170612112729_2";
 		errorLine = "1";
@@ -60,9 +60,9 @@ public class DynamicArrays {
 			int arraySize = userAgentNameArray(simpleNames, activity).size();
 
 			for (int i = 0; i < arraySize; i++) {
-				// Caps the result at iTotalSkus entries. Zero or a negative value gives an empty
+				// Caps the result at iTotalNames entries. Zero or a negative value gives an empty
 				// array, and anything above 5 gives all five.
-				if (i < (iTotalSkus)) {
+				if (i < (iTotalNames)) {
 					modifiedArray.add(userAgentNameArray(simpleNames, activity).get(i).toString());
 				}
 			}
@@ -77,9 +77,9 @@ public class DynamicArrays {
 	}
 
 	// user agent name at the given position
-	public String useserAgentName(int iTotalSkus, boolean simpleNames, Activity activity) {
+	public String userAgentName(int iPosition, boolean simpleNames, Activity activity) {
 		// Nothing is trapped here. An index outside 0..4 throws IndexOutOfBoundsException to the
 		// caller.
-		return userAgentNameArray(simpleNames, activity).get(iTotalSkus).toString();
+		return userAgentNameArray(simpleNames, activity).get(iPosition).toString();
 	}
 }

@@ -85,6 +85,6 @@ public class HelpersTest {
 
         assertArrayEquals(new CharSequence[] {"Default", "Desktop", "Facebook"}, arrays.uAgentName(3, false, main));
         assertArrayEquals(new CharSequence[] {"Simple", "Desktop", "Facebook", "Mobile", "Custom"}, arrays.uAgentName(9, true, main));
-        assertEquals("Mobile", arrays.useserAgentName(3, false, main));
+        assertEquals("Mobile", arrays.userAgentName(3, false, main));
     }
 }
