@@ -331,12 +331,12 @@ public class BackgroundTasks extends AsyncTask<String, Integer, Long> {
         subProcedureName = "180320084953_2";
         errorLine = "1";
         try {
-            String androidId = "com.gamblock.registration";
+            String packageName = "com.gamblock.registration";
             GlobalFunctions globalFunctions = new GlobalFunctions();
-            if (!globalFunctions.packageExistsByPackageManager(androidId)) {
-                launchPlayStore(androidId);
+            if (!globalFunctions.packageExistsByPackageManager(packageName)) {
+                launchPlayStore(packageName);
             } else {
-                Intent i = MainActivity.getContext().getPackageManager().getLaunchIntentForPackage(androidId);
+                Intent i = MainActivity.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
                 if (i != null) {
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     MainActivity.getContext().startActivity(i);
@@ -349,7 +349,7 @@ public class BackgroundTasks extends AsyncTask<String, Integer, Long> {
         }
     }
 
-    public void launchPlayStore(String androidId) {
+    public void launchPlayStore(String packageName) {
         procedureName = "180320090415";
         subProcedureName = "180320090415_2";
         errorLine = "1";
@@ -357,11 +357,11 @@ public class BackgroundTasks extends AsyncTask<String, Integer, Long> {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setData(Uri.parse("market://details?id=" + androidId));
+                intent.setData(Uri.parse("market://details?id=" + packageName));
                 MainActivity.getContext().startActivity(intent);
             } catch (ActivityNotFoundException anfe) {
                 MainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + androidId)));
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             }
         } catch (Exception e) {
             if (objErrorTrappper.showErrorTrapper()) {
