@@ -480,8 +480,8 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
         errorLine = "1";
         try {
 
-            UserMessages UserMessages = new UserMessages();
-            UserMessages.longerToast("Clear all data used by this browser, including history, accounts, bookmarks, and saved settings? This app will close if you select ‘YES’.", 3);
+            UserMessages userMessages = new UserMessages();
+            userMessages.longerToast("Clear all data used by this browser, including history, accounts, bookmarks, and saved settings? This app will close if you select ‘YES’.", 3);
 
             AlertDialog.Builder urlDialog = new AlertDialog.Builder(mActivity);
             urlDialog.setTitle("Clear all data used by this browser?");
@@ -575,11 +575,11 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
 
             GB_SharedPreferences gb_SharedPreferences = new GB_SharedPreferences();
             gb_SharedPreferences.setGB_SharedPrefBoolean("gbHelp", "gbHelp_key", true);
-            UserMessages UserMessages = new UserMessages();
+            UserMessages userMessages = new UserMessages();
 
             String gh = getResources().getString(R.string.gamblock_help);
 
-            UserMessages.longerToast("'" + gh + "' has been added to your main menu and will be removed when you hide GamBlock®.", 2);
+            userMessages.longerToast("'" + gh + "' has been added to your main menu and will be removed when you hide GamBlock®.", 2);
 
         } catch (Exception e) {
             objErrorTrappper.errorTrappper(moduleName, procedureName, subProcedureName, errorLine, e.toString());
@@ -653,7 +653,7 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
         errorLine = "1";
 
         try {
-            final UserMessages UserMessages = new UserMessages();
+            final UserMessages userMessages = new UserMessages();
 
             errorLine = "2";
             if (Globals.getInstance() != null) {
@@ -671,19 +671,19 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
 
                         String lft = GB_Strings.left(thisProcLastBlockedUrl, 5);
                         if (lft.contentEquals("file:"))
-                            UserMessages.longerToast("Please make sure the page has finished loading. It looks like this may be your homepage. If not, please contact support@help-desk.example .", 2);
+                            userMessages.longerToast("Please make sure the page has finished loading. It looks like this may be your homepage. If not, please contact support@help-desk.example .", 2);
                         else {
                             //showing this User message
-                            UserMessages.longerToast("Are you sure you would like to report " + thisProcLastBlockedUrl, 2);
+                            userMessages.longerToast("Are you sure you would like to report " + thisProcLastBlockedUrl, 2);
                             //sending the Send Report URL into the next dialog
                             sendReportConfirmation(thisProcLastBlockedUrl);
                         }
                     }
                 } else {
-                    UserMessages.longerToast("Please wait until a page has been blocked or has finished loading.", 2);
+                    userMessages.longerToast("Please wait until a page has been blocked or has finished loading.", 2);
                 }
             } else {
-                UserMessages.longerToast("Please wait until a page has been blocked or has finished loading.", 2);
+                userMessages.longerToast("Please wait until a page has been blocked or has finished loading.", 2);
             }
         } catch (Exception e) {
             objErrorTrappper.errorTrappper(moduleName, procedureName, subProcedureName, errorLine, e.toString());
@@ -707,8 +707,8 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            UserMessages UserMessages = new UserMessages();
-                            UserMessages.longerToast(thisProcUrl + " has been submitted as a non-gambling page.", 3);
+                            UserMessages userMessages = new UserMessages();
+                            userMessages.longerToast(thisProcUrl + " has been submitted as a non-gambling page.", 3);
                             postSendReport(thisProcUrl);
                         }
                     });
@@ -788,7 +788,7 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
         errorLine = "1";
         try {
 
-            UserMessages UserMessages = new UserMessages();
+            UserMessages userMessages = new UserMessages();
 
             errorLine = "2";
             if (Globals.getInstance() != null) {
@@ -807,7 +807,7 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
 
                         String lft = GB_Strings.left(thisProcLastOnPageFinishedUrl, 5);
                         if (lft.contentEquals("file:"))
-                            UserMessages.longerToast("Please make sure the page has finished loading. It looks like this may be your homepage. If not, please contact support@help-desk.example .", 2);
+                            userMessages.longerToast("Please make sure the page has finished loading. It looks like this may be your homepage. If not, please contact support@help-desk.example .", 2);
                         else {
 
                             GB_Strings objGB_Strings = new GB_Strings();
@@ -815,21 +815,21 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
                             String host = objGB_Strings.getHost(thisProcLastOnPageFinishedUrl);
 
                             if (host.toLowerCase().contains("google"))
-                                UserMessages.longerToast("Please make sure the page has finished loading. It looks like this may be a search page. If not, please contact support@help-desk.example .", 2);
+                                userMessages.longerToast("Please make sure the page has finished loading. It looks like this may be a search page. If not, please contact support@help-desk.example .", 2);
                             else if (host.toLowerCase().contains("203.0.113.82") || host.toLowerCase().contains("gamblock") || host.toLowerCase().contains("google.co") || host.toLowerCase().contains("google.de"))
-                                UserMessages.longerToast("The web address should not be blocked: " + thisProcLastOnPageFinishedUrl, 2);
+                                userMessages.longerToast("The web address should not be blocked: " + thisProcLastOnPageFinishedUrl, 2);
                             else {
-                                UserMessages.longerToast("Are you sure you would like to block " + host + " > " + thisProcLastOnPageFinishedUrl, 2);
+                                userMessages.longerToast("Are you sure you would like to block " + host + " > " + thisProcLastOnPageFinishedUrl, 2);
 
                                 blockNowConfirmation(thisProcLastOnPageFinishedUrl, host, thisProcLastOnPageFinishedTitle);
                             }
                         }
                     }
                 } else {
-                    UserMessages.longerToast("Please make sure the page has finished loading.", 2);
+                    userMessages.longerToast("Please make sure the page has finished loading.", 2);
                 }
             } else {
-                UserMessages.longerToast("Please make sure the page has finished loading.", 2);
+                userMessages.longerToast("Please make sure the page has finished loading.", 2);
             }
 
         } catch (Exception e) {
@@ -859,8 +859,8 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
 
                             new BlockNow().addBlockNow(MainActivity.getActivity(), thisProcHost);
 
-                            UserMessages UserMessages = new UserMessages();
-                            UserMessages.longerToast(thisProcUrl + " is now blocked.", 3);
+                            UserMessages userMessages = new UserMessages();
+                            userMessages.longerToast(thisProcUrl + " is now blocked.", 3);
                             postBlockNow(thisProcUrl, thisProcHost, thisProcTitle);
                         }
                     });
@@ -895,14 +895,14 @@ public class GB_MenuSettingsFragment extends LightningPreferenceFragment impleme
             try {
 
                 engURLenc = GB_URIEncoder.encodeURI(postBNUrl);
-                String engURLenc2 = GB_URIEncoder.encodeURI(postBNTitle);
-                String engURLenc3 = GB_URIEncoder.encodeURI(postBNHost);
+                String engTitleEnc = GB_URIEncoder.encodeURI(postBNTitle);
+                String engHostEnc = GB_URIEncoder.encodeURI(postBNHost);
 
                 String androidId = "";
                 androidId = Settings.Secure.getString(MainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 
                 URL myURL;
-                String sURL = "https://www.filter-service.example/php/android/bn/5/bn.php?username=USERNAME_PLACEHOLDER&password=PASSWORD_PLACEHOLDER&BN_Url=" + engURLenc + "&Title=" + engURLenc2 + "&AndroidID=" + androidId + "&blockNowHost=" + engURLenc3;
+                String sURL = "https://www.filter-service.example/php/android/bn/5/bn.php?username=USERNAME_PLACEHOLDER&password=PASSWORD_PLACEHOLDER&BN_Url=" + engURLenc + "&Title=" + engTitleEnc + "&AndroidID=" + androidId + "&blockNowHost=" + engHostEnc;
 
                 myURL = new URL(sURL);
 
