@@ -229,14 +229,14 @@ public class SiteArrays {
 
             // Builds a numbered listing for display, for example "Size: 2", a blank line, then "0:
             // a" and "1: b".
-            String ArrayList = "Size: " + String.valueOf(ArraySize) + "\n\n";
+            String listText = "Size: " + String.valueOf(ArraySize) + "\n\n";
 
             for (int i = 0; i < ArraySize; i++)
             {
-                ArrayList = ArrayList + String.valueOf(i) + ": "+GB_Disallowed_Title.get(i) + "\n";
+                listText = listText + String.valueOf(i) + ": "+GB_Disallowed_Title.get(i) + "\n";
             }
 
-            new InformationDialog().displayInfomation(MainActivity.getActivity(),"IsDisallowed_Title",ArrayList);
+            new InformationDialog().displayInfomation(MainActivity.getActivity(),"IsDisallowed_Title",listText);
 
 
         }
@@ -264,14 +264,14 @@ public class SiteArrays {
         try {
             int ArraySize = GB_Allowed_Title.size();
 
-            String ArrayList = "Size: " + String.valueOf(ArraySize) + "\n\n";
+            String listText = "Size: " + String.valueOf(ArraySize) + "\n\n";
 
             for (int i = 0; i < ArraySize; i++)
             {
-                ArrayList = ArrayList + String.valueOf(i) + ": "+GB_Allowed_Title.get(i) + "\n";
+                listText = listText + String.valueOf(i) + ": "+GB_Allowed_Title.get(i) + "\n";
             }
 
-            new InformationDialog().displayInfomation(MainActivity.getActivity(),"IsAllowed_Title",ArrayList);
+            new InformationDialog().displayInfomation(MainActivity.getActivity(),"IsAllowed_Title",listText);
 
 
         }
@@ -299,14 +299,14 @@ public class SiteArrays {
         try {
             int ArraySize = GB_Allowed_URL.size();
 
-            String ArrayList = "Size: " + String.valueOf(ArraySize) + "\n\n";
+            String listText = "Size: " + String.valueOf(ArraySize) + "\n\n";
 
             for (int i = 0; i < ArraySize; i++)
             {
-                ArrayList = ArrayList + String.valueOf(i) + ": "+GB_Allowed_URL.get(i) + "\n";
+                listText = listText + String.valueOf(i) + ": "+GB_Allowed_URL.get(i) + "\n";
             }
 
-            new InformationDialog().displayInfomation(MainActivity.getActivity(),"IsAllowed_URL",ArrayList);
+            new InformationDialog().displayInfomation(MainActivity.getActivity(),"IsAllowed_URL",listText);
 
 
         }
