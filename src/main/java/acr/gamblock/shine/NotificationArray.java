@@ -45,7 +45,7 @@ public class NotificationArray {
                 String errorMsg = moduleName + "-" + procedureName + "-" + subProcedureName + "-" + errorLine + "-" + e.toString();
                 // Queued as a toast-style entry: print-message true, no notification, no intent,
                 // and a delay of 1.
-                new acr.gamblock.shine.GlobalStaticMessage().addToMsgQueue(errorMsg, 1, true, false, "", "", "", "", 0, false, "", "");
+                new GlobalStaticMessage().addToMsgQueue(errorMsg, 1, true, false, "", "", "", "", 0, false, "", "");
             }
         }
     }
@@ -68,7 +68,7 @@ public class NotificationArray {
         } catch (Exception e) {
             if (Globals.getInstance().get_ShowErrors())  {
                 String errorMsg = moduleName + "-" + procedureName + "-" + subProcedureName + "-" + errorLine + "-" + e.toString();
-                new acr.gamblock.shine.GlobalStaticMessage().addToMsgQueue(errorMsg, 1, true, false, "", "", "", "", 0, false, "", "");
+                new GlobalStaticMessage().addToMsgQueue(errorMsg, 1, true, false, "", "", "", "", 0, false, "", "");
             }
         }
     }
@@ -93,7 +93,7 @@ public class NotificationArray {
         } catch (Exception e) {
             if (Globals.getInstance().get_ShowErrors())  {
                 String errorMsg = moduleName + "-" + procedureName + "-" + subProcedureName + "-" + errorLine + "-" + e.toString();
-                new acr.gamblock.shine.GlobalStaticMessage().addToMsgQueue(errorMsg, 1, true, false, "", "", "", "", 0, false, "", "");
+                new GlobalStaticMessage().addToMsgQueue(errorMsg, 1, true, false, "", "", "", "", 0, false, "", "");
             }
         }
     }

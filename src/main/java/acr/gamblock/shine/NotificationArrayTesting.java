@@ -13,7 +13,7 @@ public class NotificationArrayTesting {
             // Uses the same module-procedure-subprocedure-line-exception layout as the
             // NotificationArray error messages.
             String errorMessage = "temp-181026083447-181026083447_2-1-" + e.toString();
-            acr.gamblock.shine.GlobalStaticMessage objGlobalStaticMessage =  new acr.gamblock.shine.GlobalStaticMessage();
+            GlobalStaticMessage objGlobalStaticMessage =  new GlobalStaticMessage();
             objGlobalStaticMessage.addToMsgQueue("Is toast only once?", 1, true, true, "Is toast only once?", "Is toast only once?", "", "", R.drawable.globet80, false, "", "");
             objGlobalStaticMessage.addToMsgQueue("Is toast twice?", 1, true, true, "Is toast twice?", "Is toast twice?", "", "", R.drawable.globet80, false, "", "");
             objGlobalStaticMessage.addToMsgQueue("Not notification - Is toast only once?", 1, true, false, "", "", "", "", R.drawable.globet80, false, "", "");
@@ -22,7 +22,7 @@ public class NotificationArrayTesting {
 
             objGlobalStaticMessage.addToMsgQueue(errorMessage, 1, true, true, "Open web link", "Open web link", "url", "http://www.sample-site.example", R.drawable.globet80, false, "", "");
 
-            objGlobalStaticMessage.addToMsgQueue(errorMessage, 1, true, true, "Title Try disabled", "Text Try disabled", "openPackage", acr.gamblock.shine.GlobalValues.getGlobalValuesChromePackageName(), R.drawable.globet80, false, "", "");
+            objGlobalStaticMessage.addToMsgQueue(errorMessage, 1, true, true, "Title Try disabled", "Text Try disabled", "openPackage", GlobalValues.getGlobalValuesChromePackageName(), R.drawable.globet80, false, "", "");
 
             // Open ccleaner
             objGlobalStaticMessage.addToMsgQueue(errorMessage, 1, true, true, "open ccleaner", "open ccleaner", "openPackage", "com.piriform.ccleaner", R.drawable.globet80, false, "", "");
