@@ -1183,10 +1183,11 @@ public class MainActivity extends BrowserActivity {
 			// The match is case-insensitive and by substring. An empty target would match any
 			// installed package.
 			targetPartialPackage = targetPartialPackage.toLowerCase();
+			String targetString = targetPartialPackage.toString();
 
 			for (ApplicationInfo packageInfo : packages) {
 
-				if(packageInfo.packageName.toLowerCase().contains(targetPartialPackage))
+				if(packageInfo.packageName.toLowerCase().contains(targetString))
 				{
 					exists = true;
 				}
